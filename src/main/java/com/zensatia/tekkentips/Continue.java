@@ -19,7 +19,7 @@ public class Continue extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
             }
 
             @Override
@@ -28,7 +28,7 @@ public class Continue extends AppCompatActivity {
             }
 
             @Override
-            public void b() {
+            public void onAdClosed() {
 
             }
         });
@@ -40,7 +40,7 @@ public class Continue extends AppCompatActivity {
         // dropped, whether or not it finished loading.
         interstitialAd = createInterstitialAd();
         AdRequest adRequest = new AdRequest.Builder()
-                .b("138A01072723C825089CE460E0705C1B")
+                .addTestDevice("138A01072723C825089CE460E0705C1B")
                 .build();
         interstitialAd.loadAd(adRequest);
     }
@@ -50,8 +50,8 @@ public class Continue extends AppCompatActivity {
      * click goes ahead without one.
      */
     private void showInterstitialAd(){
-        if(interstitialAd != null && interstitialAd.a()){
-            interstitialAd.b();
+        if(interstitialAd != null && interstitialAd.isLoaded()){
+            interstitialAd.show();
         }
     }
 
@@ -61,7 +61,7 @@ public class Continue extends AppCompatActivity {
         setContentView(R.layout.activity_continue);
 
         // Runs before the first load request in this method.
-        MobileAds.a(getApplicationContext(), getString(R.string.app_id));
+        MobileAds.initialize(getApplicationContext(), getString(R.string.app_id));
 
         loadInterstitialAd();
 

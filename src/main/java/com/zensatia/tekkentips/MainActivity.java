@@ -17,7 +17,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     private void loadBannerAd(){
         AdView adView = (AdView) findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder()
-                .b("138A01072723C825089CE460E0705C1B")
+                .addTestDevice("138A01072723C825089CE460E0705C1B")
                 .build();
         adView.loadAd(adRequest);
     }
@@ -27,7 +27,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
             }
 
             @Override
@@ -38,7 +38,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             // Reloading after this callback keeps a new instance pending, because the one just
             // used is not reused.
             @Override
-            public void b() {
+            public void onAdClosed() {
                 // Prepare a fresh interstitial for the next click
                 loadInterstitialAd();
             }
@@ -49,7 +49,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     private void loadInterstitialAd(){
         interstitialAd = createInterstitialAd();
         AdRequest adRequest = new AdRequest.Builder()
-                .b("138A01072723C825089CE460E0705C1B")
+                .addTestDevice("138A01072723C825089CE460E0705C1B")
                 .build();
         interstitialAd.loadAd(adRequest);
     }
@@ -59,8 +59,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * instance.
      */
     private void showInterstitialAd(){
-        if(interstitialAd != null && interstitialAd.a()){
-            interstitialAd.b();
+        if(interstitialAd != null && interstitialAd.isLoaded()){
+            interstitialAd.show();
         } else {
             loadInterstitialAd();
         }

@@ -16,7 +16,7 @@ public class SecondActivity extends AppCompatActivity {
     private void loadBannerAd(){
         AdView adView = (AdView) findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder()
-                .b("138A01072723C825089CE460E0705C1B")
+                .addTestDevice("138A01072723C825089CE460E0705C1B")
                 .build();
         adView.loadAd(adRequest);
     }

@@ -43,12 +43,12 @@ public class JobsTest {
     public void continueOpensMenuAndShowsInterstitial() throws Exception {
         Continue activity = (Continue) openApp();
         InterstitialAd ad = activity.interstitialAd;
-        assertTrue(ad.a());
+        assertTrue(ad.isLoaded());
         activity.findViewById(R.id.btnContinue).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
-        assertFalse(ad.a());
+        assertFalse(ad.isLoaded());
     }
 
     @Test
@@ -57,12 +57,12 @@ public class JobsTest {
         int[] buttons = {R.id.btnSteps, R.id.btnPlay, R.id.btnTricks, R.id.btnAdvice, R.id.btnGuide};
         for (int key = 1; key <= buttons.length; key++) {
             InterstitialAd shown = activity.interstitialAd;
-            assertTrue(shown.a());
+            assertTrue(shown.isLoaded());
             activity.findViewById(buttons[key - 1]).performClick();
             Intent next = shadowOf(activity).getNextStartedActivity();
             assertEquals(SecondActivity.class.getName(), next.getComponent().getClassName());
             assertEquals(key, next.getIntExtra("key", 0));
-            assertFalse(shown.a());
+            assertFalse(shown.isLoaded());
             assertNotSame(shown, activity.interstitialAd);
         }
     }
