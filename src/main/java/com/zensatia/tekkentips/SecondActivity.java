@@ -14,7 +14,7 @@ public class SecondActivity extends AppCompatActivity {
     TextView textView;
 
     private void loadBannerAd(){
-        AdView adView = (AdView) findViewById(R.id.ad_view);
+        AdView adView = findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("138A01072723C825089CE460E0705C1B")
                 .build();
@@ -31,7 +31,7 @@ public class SecondActivity extends AppCompatActivity {
         tipType = i.getIntExtra("key",1);
 
         // Must follow setContentView, or the lookup returns null and setText below fails.
-        textView = (TextView) findViewById(R.id.txt);
+        textView = findViewById(R.id.txt);
 
         loadBannerAd();
 
