@@ -1,8 +1,8 @@
 package android.support.a;
 
-public final class a {
+public final class R {
 
-    public static final class a_2 {
+    public static final class id {
         public static final int action_container = 2131165198;
         public static final int action_divider = 2131165200;
         public static final int action_image = 2131165201;
@@ -31,7 +31,7 @@ public final class a {
         public static final int title = 2131165315;
     }
 
-    public static final class b {
+    public static final class styleable {
         /**
          * Each index constant below names a position in the array above it, so reordering or
          * inserting entries shifts every lookup. Both arrays are kept in ascending order.
